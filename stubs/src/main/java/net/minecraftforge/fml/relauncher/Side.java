@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 and Forge, not their code: only the members that the mod calls.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
