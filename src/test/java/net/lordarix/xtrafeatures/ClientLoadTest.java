@@ -12,7 +12,6 @@ import java.util.Set;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.minecraft.block.Block;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraftforge.client.model.ModelLoader;
@@ -20,6 +19,7 @@ import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.registries.IForgeRegistryEntry;
 
 /**
  * Loads the mod on the client through the host's loader, as the game does.
@@ -41,10 +41,10 @@ class ClientLoadTest {
 	static void assertRegisteredAndHeld() throws IllegalAccessException {
 		assertEquals(2, Loader.BLOCKS.getValues().size());
 		assertEquals(39, Loader.ITEMS.getValues().size());
-		List<Object> registered = new ArrayList<>(Loader.BLOCKS.getValues());
+		List<IForgeRegistryEntry<?>> registered = new ArrayList<>(Loader.BLOCKS.getValues());
 		registered.addAll(Loader.ITEMS.getValues());
-		for (Object entry : registered)
-			assertEquals("xtra_features", (entry instanceof Block ? ((Block) entry).getRegistryName() : ((Item) entry).getRegistryName()).getDomain());
+		for (IForgeRegistryEntry<?> entry : registered)
+			assertEquals("xtra_features", entry.getRegistryName().getDomain());
 		int holders = 0;
 		for (ElementsXtraFeaturesMod.ModElement element : elements())
 			for (Field field : element.getClass().getFields())

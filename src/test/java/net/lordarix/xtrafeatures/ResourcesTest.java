@@ -42,12 +42,12 @@ class ResourcesTest {
 	}
 
 	/**
-	 * Each "domain:path" a file names under the key, read as a file in the folder given.
+	 * Each "domain:path" texture a model names under the key exists.
 	 */
-	static void assertNamedFilesExist(String json, String key, String folder, String ending) throws IOException {
+	static void assertTexturesExist(String json, String key) throws IOException {
 		Matcher named = Pattern.compile("\"" + key + "\"\\s*:\\s*\"(\\w+):([\\w/]+)\"").matcher(json);
 		while (named.find())
-			read(named.group(1) + "/" + folder + named.group(2) + ending);
+			read(named.group(1) + "/textures/" + named.group(2) + ".png");
 	}
 
 	@Test
@@ -66,10 +66,10 @@ class ResourcesTest {
 				Matcher blockModel = Pattern.compile("\"model\"\\s*:\\s*\"(\\w+):(\\w+)\"").matcher(blockState);
 				assertTrue(blockModel.find(), blockState);
 				do
-					assertNamedFilesExist(read(blockModel.group(1) + "/models/block/" + blockModel.group(2) + ".json"), "all", "textures/", ".png");
+					assertTexturesExist(read(blockModel.group(1) + "/models/block/" + blockModel.group(2) + ".json"), "all");
 				while (blockModel.find());
 			} else
-				assertNamedFilesExist(read(base + "models/item/" + model.getPath() + ".json"), "layer0", "textures/", ".png");
+				assertTexturesExist(read(base + "models/item/" + model.getPath() + ".json"), "layer0");
 			if (item instanceof ItemArmor) {
 				ResourceLocation texture = new ResourceLocation(((ItemArmor) item).getArmorMaterial().getTextureName());
 				read(texture.getDomain() + "/textures/models/armor/" + texture.getPath() + "_layer_1.png");
