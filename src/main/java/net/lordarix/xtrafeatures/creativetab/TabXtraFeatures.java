@@ -16,8 +16,8 @@ public class TabXtraFeatures extends ElementsXtraFeaturesMod.ModElement {
 	public static CreativeTabs tab;
 
 	public TabXtraFeatures(ElementsXtraFeaturesMod instance) {
-		// Sort key 44, so this element initialises after those with lower keys, and the items that
-		// read tab depend on that order.
+		// Sort key 44, so this element initialises after those with lower keys; the blocks and items
+		// read tab only inside their suppliers, which run at registration, so that order is safe.
 		super(instance, 44);
 	}
 
