@@ -29,7 +29,7 @@ public class TabXtraFeatures extends ElementsXtraFeaturesMod.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon reads the emerald sword holder lazily, so it is resolved only when the
 				// client draws the tab.
-				return new ItemStack(ItemEmerald_Sword.block, (int) (1));
+				return new ItemStack(ItemEmerald_Sword.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

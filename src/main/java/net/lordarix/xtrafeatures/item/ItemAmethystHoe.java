@@ -30,7 +30,7 @@ public class ItemAmethystHoe extends ElementsXtraFeaturesMod.ModElement {
 	public void initElements() {
 		// Tool material: harvest level 4, 660 uses, efficiency 9, damage 0, enchantability 28; the
 		// pickaxe and shovel each add their own material with the same values.
-		elements.items.add(() -> (Item) (new ItemHoe(EnumHelper.addToolMaterial("AMETHYST_HOE", 4, 660, 9f, 0f, 28))
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("AMETHYST_HOE", 4, 660, 9f, 0f, 28))
 		{
 			@Override
 			public Set<String> getToolClasses(ItemStack stack)
@@ -41,7 +41,7 @@ public class ItemAmethystHoe extends ElementsXtraFeaturesMod.ModElement {
 				ret.put("hoe", 4);
 				return ret.keySet();
 			}
-		}).func_77655_b("amethyst_hoe").setRegistryName("amethyst_hoe").func_77637_a(TabXtraFeatures.tab));
+		}.func_77655_b("amethyst_hoe").setRegistryName("amethyst_hoe").func_77637_a(TabXtraFeatures.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

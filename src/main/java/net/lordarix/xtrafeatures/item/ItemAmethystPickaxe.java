@@ -29,12 +29,12 @@ public class ItemAmethystPickaxe extends ElementsXtraFeaturesMod.ModElement {
 	@Override
 	public void initElements() {
 		// Uses the same material numbers as the hoe but adds a material under its own name.
-		elements.items.add(() -> (Item) (new ItemPickaxe(EnumHelper.addToolMaterial("AMETHYST_PICKAXE", 4, 660, 9f, 0f, 28))
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("AMETHYST_PICKAXE", 4, 660, 9f, 0f, 28))
 		{
 			{
 				// Overrides attack speed to -3 in an instance initializer, which runs after the
 				// parent constructor.
-				this.field_185065_c = (float) (-3);
+				this.field_185065_c = -3f;
 			}
 
 			@Override
@@ -46,7 +46,7 @@ public class ItemAmethystPickaxe extends ElementsXtraFeaturesMod.ModElement {
 				ret.put("pickaxe", 4);
 				return ret.keySet();
 			}
-		}).func_77655_b("amethyst_pickaxe").setRegistryName("amethyst_pickaxe").func_77637_a(
+		}.func_77655_b("amethyst_pickaxe").setRegistryName("amethyst_pickaxe").func_77637_a(
 						TabXtraFeatures.tab));
 	}
 

@@ -29,11 +29,11 @@ public class ItemAmethystShovel extends ElementsXtraFeaturesMod.ModElement {
 	@Override
 	public void initElements() {
 		// The shovel class here is ItemSpade, and its tool class below is "spade".
-		elements.items.add(() -> (Item) (new ItemSpade(EnumHelper.addToolMaterial("AMETHYST_SHOVEL", 4, 660, 9f, 0f, 28))
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("AMETHYST_SHOVEL", 4, 660, 9f, 0f, 28))
 		{
 			{
 				// Attack speed is set to -3, the same as the pickaxe.
-				this.field_185065_c = (float) (-3);
+				this.field_185065_c = -3f;
 			}
 
 			@Override
@@ -44,7 +44,7 @@ public class ItemAmethystShovel extends ElementsXtraFeaturesMod.ModElement {
 				ret.put("spade", 4);
 				return ret.keySet();
 			}
-		}).func_77655_b("amethyst_shovel").setRegistryName("amethyst_shovel").func_77637_a(
+		}.func_77655_b("amethyst_shovel").setRegistryName("amethyst_shovel").func_77637_a(
 						TabXtraFeatures.tab));
 	}
 

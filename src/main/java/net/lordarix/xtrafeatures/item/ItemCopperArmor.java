@@ -42,7 +42,7 @@ public class ItemCopperArmor extends ElementsXtraFeaturesMod.ModElement {
 		// The array is per slot in boots, leggings, chest, helmet order, so boots and helmet get 1
 		// and the body pieces 4. Durability factor 11, enchantability 6, toughness 0.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("COPPER_ARMOR", "xtra_features:copper", 11, new int[]{1, 4, 4, 1}, 6,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Suppliers, not instances: items are built later at registration time, and each registry
 		// name must match its ObjectHolder path above.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("copper_armorhelmet")

@@ -42,7 +42,7 @@ public class ItemEmerald_Armor extends ElementsXtraFeaturesMod.ModElement {
 		// texture files must be named to match. Protection per slot is boots 3, legs 9, chest 8,
 		// helmet 3; durability factor 23, enchantability 14.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("EMERALD_ARMOR", "xtra_features:emerald_", 23,
-				new int[]{3, 9, 8, 3}, 14, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[]{3, 9, 8, 3}, 14, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each registry name must equal the path in its ObjectHolder, or the field stays null.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("emerald_armorhelmet")
 				.setRegistryName("emerald_armorhelmet").func_77637_a(TabXtraFeatures.tab));

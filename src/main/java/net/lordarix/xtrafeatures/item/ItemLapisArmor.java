@@ -53,21 +53,21 @@ public class ItemLapisArmor extends ElementsXtraFeaturesMod.ModElement {
 		// chestplate 5, helmet 2, for 14 in total. 14 is the durability factor, so with vanilla's
 		// per-slot bases of 13, 15, 16, 11 a helmet gets 11 × 14 = 154 uses. Enchantability is 8
 		// and toughness is 0.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LAPIS_ARMOR", "xtra_features:lapis", 14, new int[] { 2, 5, 5, 2 }, 8, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LAPIS_ARMOR", "xtra_features:lapis", 14, new int[] { 2, 5, 5, 2 }, 8, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// Helmet
-		elements.items.add(() -> (Item) (Object) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("lapis_armorhelmet").setRegistryName("lapis_armorhelmet").
 				func_77637_a(TabXtraFeatures.tab));
 		// Body
-		elements.items.add(() -> (Item) (Object) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("lapis_armorbody").setRegistryName("lapis_armorbody").
 				func_77637_a(TabXtraFeatures.tab));
 		// Legs
-		elements.items.add(() -> (Item) (Object) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("lapis_armorlegs").setRegistryName("lapis_armorlegs").
 				func_77637_a(TabXtraFeatures.tab));
 		// Boots
-		elements.items.add(() -> (Item) (Object) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("lapis_armorboots").setRegistryName("lapis_armorboots").
 				func_77637_a(TabXtraFeatures.tab));
 	}

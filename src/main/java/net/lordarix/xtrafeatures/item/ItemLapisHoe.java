@@ -45,7 +45,7 @@ public class ItemLapisHoe extends ElementsXtraFeaturesMod.ModElement {
 	 */
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) (Object) new ItemHoe(EnumHelper.addToolMaterial("LAPIS_HOE", 2, 216, 6F, 0F, 32)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("LAPIS_HOE", 2, 216, 6F, 0F, 32)) {
 			// A new set is built on every call. Only the key "hoe" is returned, and the level 2 in
 			// the map is discarded.
 			@Override

@@ -45,7 +45,7 @@ public class ItemLapisPickaxe extends ElementsXtraFeaturesMod.ModElement {
 	 */
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) (Object) new ItemPickaxe(EnumHelper.addToolMaterial("LAPIS_PICKAXE", 2, 216, 6F, -2F, 32)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("LAPIS_PICKAXE", 2, 216, 6F, -2F, 32)) {
 			{
 				// This is set in the instance initializer, so it overrides the value the
 				// superclass constructor assigned for this item only.

@@ -44,7 +44,7 @@ public class ItemLapisShovel extends ElementsXtraFeaturesMod.ModElement {
 	 */
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) (Object) new ItemSpade(EnumHelper.addToolMaterial("LAPIS_SHOVEL", 2, 216, 6F, -2F, 32)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("LAPIS_SHOVEL", 2, 216, 6F, -2F, 32)) {
 			{
 				// The instance initializer runs after the superclass constructor, so this value
 				// replaces the one set there.

@@ -52,21 +52,21 @@ public class ItemRedstoneArmor extends ElementsXtraFeaturesMod.ModElement {
 		// Reductions are indexed feet, legs, chest, head: boots 2, leggings 7, chestplate 5,
 		// helmet 2, so 16 in total. 16 is the durability factor, so with vanilla bases of 13, 15,
 		// 16, 11 the chestplate gets 16 × 16 = 256 uses. Enchantability is 10 and toughness is 0.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REDSTONE_ARMOR", "xtra_features:redstone", 16, new int[] { 2, 7, 5, 2 }, 10, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REDSTONE_ARMOR", "xtra_features:redstone", 16, new int[] { 2, 7, 5, 2 }, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// Helmet
-		elements.items.add(() -> (Item) (Object) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("redstone_armorhelmet").setRegistryName("redstone_armorhelmet")
 				.func_77637_a(TabXtraFeatures.tab));
 		// Body
-		elements.items.add(() -> (Item) (Object) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("redstone_armorbody").setRegistryName("redstone_armorbody")
 				.func_77637_a(TabXtraFeatures.tab));
 		// Legs
-		elements.items.add(() -> (Item) (Object) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("redstone_armorlegs").setRegistryName("redstone_armorlegs")
 				.func_77637_a(TabXtraFeatures.tab));
 		// Boots
-		elements.items.add(() -> (Item) (Object) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("redstone_armorboots").setRegistryName("redstone_armorboots")
 				.func_77637_a(TabXtraFeatures.tab));
 	}

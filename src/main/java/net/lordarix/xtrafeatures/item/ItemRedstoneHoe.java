@@ -44,7 +44,7 @@ public class ItemRedstoneHoe extends ElementsXtraFeaturesMod.ModElement {
 	 */
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) (Object) new ItemHoe(EnumHelper.addToolMaterial("REDSTONE_HOE", 2, 286, 6F, 0F, 15)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("REDSTONE_HOE", 2, 286, 6F, 0F, 15)) {
 			// Returns a newly built set containing only "hoe". The level value put in the map is
 			// never used.
 			@Override

@@ -44,7 +44,7 @@ public class ItemRedstonePickaxe extends ElementsXtraFeaturesMod.ModElement {
 	 */
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) (Object) new ItemPickaxe(EnumHelper.addToolMaterial("REDSTONE_PICKAXE", 2, 286, 6F, -2F, 15)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("REDSTONE_PICKAXE", 2, 286, 6F, -2F, 15)) {
 			{
 				// Set after the superclass constructor has run, so it overrides that constructor's
 				// value for this item.

@@ -44,7 +44,7 @@ public class ItemRedstoneShovel extends ElementsXtraFeaturesMod.ModElement {
 	 */
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) (Object) new ItemSpade(EnumHelper.addToolMaterial("REDSTONE_SHOVEL", 2, 286, 6F, -2F, 15)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("REDSTONE_SHOVEL", 2, 286, 6F, -2F, 15)) {
 			{
 				// The instance initializer runs after the superclass constructor, so this replaces
 				// the value set there.
