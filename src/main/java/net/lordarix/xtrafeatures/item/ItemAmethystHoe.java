@@ -37,7 +37,7 @@ public class ItemAmethystHoe extends ElementsXtraFeaturesMod.ModElement {
 			{
 				// Only the key set is returned, so the level 4 stored here is not part of the
 				// result.
-				HashMap ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 4);
 				return ret.keySet();
 			}

@@ -40,7 +40,7 @@ public class ItemAmethystPickaxe extends ElementsXtraFeaturesMod.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack)
 			{
-				HashMap ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				// Reports the "pickaxe" class; the level stored with it is dropped when keySet is
 				// returned.
 				ret.put("pickaxe", 4);

@@ -39,7 +39,7 @@ public class ItemAmethystShovel extends ElementsXtraFeaturesMod.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack)
 			{
-				HashMap ret = new HashMap<>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				// Only the "spade" key is returned to callers.
 				ret.put("spade", 4);
 				return ret.keySet();

@@ -40,7 +40,7 @@ public class ItemCopperHoe extends ElementsXtraFeaturesMod.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Reports the tool class "hoe" at level 1 for every stack; only the key set leaves
 				// this method, so the stored level is unused.
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 1);
 				return ret.keySet();
 			}

@@ -43,7 +43,7 @@ public class ItemCopperPickaxe extends ElementsXtraFeaturesMod.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Tool class "pickaxe" is reported for every stack; the level 1 stored in the map
 				// is not returned.
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 1);
 				return ret.keySet();
 			}

@@ -44,7 +44,7 @@ public class ItemCopperShovel extends ElementsXtraFeaturesMod.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// "spade" is the tool class name used for shovels; only the key set is returned,
 				// the level is dropped.
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("spade", 1);
 				return ret.keySet();
 			}

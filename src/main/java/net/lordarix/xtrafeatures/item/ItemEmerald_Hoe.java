@@ -37,7 +37,7 @@ public class ItemEmerald_Hoe extends ElementsXtraFeaturesMod.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Tool class "hoe" for every stack; the level 2 in the map is not returned.
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 2);
 				return ret.keySet();
 			}

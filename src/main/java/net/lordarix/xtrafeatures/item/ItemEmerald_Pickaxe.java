@@ -42,7 +42,7 @@ public class ItemEmerald_Pickaxe extends ElementsXtraFeaturesMod.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Tool class "pickaxe" for every stack; the stored level is not returned.
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 2);
 				return ret.keySet();
 			}

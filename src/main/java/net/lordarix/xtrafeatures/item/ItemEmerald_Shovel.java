@@ -41,7 +41,7 @@ public class ItemEmerald_Shovel extends ElementsXtraFeaturesMod.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// "spade" is the shovel tool class; only the key set is returned.
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("spade", 2);
 				return ret.keySet();
 			}

@@ -38,7 +38,7 @@ public class ItemEmerald_Sword extends ElementsXtraFeaturesMod.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Tool class "sword" for every stack; the level 2 in the map is not returned.
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 2);
 				return ret.keySet();
 			}
