@@ -35,20 +35,20 @@ public class ItemAmethystArmor extends ElementsXtraFeaturesMod.ModElement {
 	public void initElements() {
 		// One material shared by all four pieces: durability factor 30, protection {4, 12, 10, 4}
 		// ordered as the enum helper expects, enchantability 18, toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AMETHYST_ARMOR", "xtra_features:amethyst", 30,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AMETHYST_ARMOR", "xtra_features:amethyst", 30,
 				new int[] {4, 12, 10, 4}, 18,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// The second argument 0 is the render index; the slot sets which piece is built.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("amethyst_armorhelmet").setRegistryName("amethyst_armorhelmet")
 				.func_77637_a(TabXtraFeatures.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("amethyst_armorbody").setRegistryName("amethyst_armorbody")
 				.func_77637_a(TabXtraFeatures.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("amethyst_armorlegs").setRegistryName("amethyst_armorlegs")
 				.func_77637_a(TabXtraFeatures.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("amethyst_armorboots").setRegistryName("amethyst_armorboots")
 				.func_77637_a(TabXtraFeatures.tab));
 	}

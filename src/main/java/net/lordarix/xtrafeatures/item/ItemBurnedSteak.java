@@ -55,7 +55,7 @@ public class ItemBurnedSteak extends ElementsXtraFeaturesMod.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemStack) {
 			return EnumAction.EAT;
 		}
 
@@ -71,9 +71,9 @@ public class ItemBurnedSteak extends ElementsXtraFeaturesMod.ModElement {
 			{
 				// The procedure takes its inputs through a map keyed by name, so the key "entity"
 				// must match what it looks up.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureHurt.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureHurt.executeProcedure(dependencies);
 			}
 		}
 

@@ -41,17 +41,17 @@ public class ItemCopperArmor extends ElementsXtraFeaturesMod.ModElement {
 	public void initElements() {
 		// The array is per slot in boots, leggings, chest, helmet order, so boots and helmet get 1
 		// and the body pieces 4. Durability factor 11, enchantability 6, toughness 0.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("COPPER_ARMOR", "xtra_features:copper", 11, new int[]{1, 4, 4, 1}, 6,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("COPPER_ARMOR", "xtra_features:copper", 11, new int[]{1, 4, 4, 1}, 6,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Suppliers, not instances: items are built later at registration time, and each registry
 		// name must match its ObjectHolder path above.
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("copper_armorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("copper_armorhelmet")
 				.setRegistryName("copper_armorhelmet").func_77637_a(TabXtraFeatures.tab));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("copper_armorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("copper_armorbody")
 				.setRegistryName("copper_armorbody").func_77637_a(TabXtraFeatures.tab));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("copper_armorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("copper_armorlegs")
 				.setRegistryName("copper_armorlegs").func_77637_a(TabXtraFeatures.tab));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("copper_armorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("copper_armorboots")
 				.setRegistryName("copper_armorboots").func_77637_a(TabXtraFeatures.tab));
 	}
 	/**

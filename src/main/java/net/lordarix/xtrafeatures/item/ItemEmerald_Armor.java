@@ -41,16 +41,16 @@ public class ItemEmerald_Armor extends ElementsXtraFeaturesMod.ModElement {
 		// Texture prefix "xtra_features:emerald_" keeps its trailing underscore, so the armor
 		// texture files must be named to match. Protection per slot is boots 3, legs 9, chest 8,
 		// helmet 3; durability factor 23, enchantability 14.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("EMERALD_ARMOR", "xtra_features:emerald_", 23,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("EMERALD_ARMOR", "xtra_features:emerald_", 23,
 				new int[]{3, 9, 8, 3}, 14, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Each registry name must equal the path in its ObjectHolder, or the field stays null.
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("emerald_armorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("emerald_armorhelmet")
 				.setRegistryName("emerald_armorhelmet").func_77637_a(TabXtraFeatures.tab));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("emerald_armorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("emerald_armorbody")
 				.setRegistryName("emerald_armorbody").func_77637_a(TabXtraFeatures.tab));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("emerald_armorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("emerald_armorlegs")
 				.setRegistryName("emerald_armorlegs").func_77637_a(TabXtraFeatures.tab));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("emerald_armorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("emerald_armorboots")
 				.setRegistryName("emerald_armorboots").func_77637_a(TabXtraFeatures.tab));
 	}
 	/**
