@@ -63,11 +63,6 @@ public class ItemBurnedSteak extends ElementsXtraFeaturesMod.ModElement {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// The parent's on-eaten logic runs first, then the hurt procedure.
 			super.func_77849_c(itemStack, world, entity);
-			// Position is cut to int, dropping the fractional part; for example -1.5 gives -1, not
-			// -2. These values are not passed on.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure takes its inputs through a map keyed by name, so the key "entity"
 				// must match what it looks up.

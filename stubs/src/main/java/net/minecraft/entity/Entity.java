@@ -6,13 +6,6 @@ import net.minecraft.util.DamageSource;
 public abstract class Entity {
 
 	/**
-	 * Position x, y and z.
-	 */
-	public double field_70165_t;
-	public double field_70163_u;
-	public double field_70161_v;
-
-	/**
 	 * Attacks the entity; one with no health takes no damage.
 	 */
 	public boolean func_70097_a(DamageSource source, float amount) {
